@@ -1,0 +1,5 @@
+package com.cynoro.eav.cartaastral.Tools;
+
+interface TouchInf {
+    public void mover(int newx,int newy);
+}
