@@ -79,8 +79,12 @@ public class ResultadoActivityTest {
         }
         assertTrue(casas.startsWith("Leo 10°  (130°) en Casa 1\n\n" + new Casa1().textos.get(4)));
 
-        assertTrue(texto(R.id.texto3).contains("Marte en cuadratura con Jupiter , confrontación o tensón\n"
+        String aspectos = texto(R.id.texto3);
+        assertTrue(aspectos.contains("Marte en cuadratura con Jupiter , confrontación o tensón\n"
                 + "impulsividad incontrolada"));
+        /* la ventana del orbe pasa por 0° Aries */
+        assertTrue(aspectos.contains("Sol en cuadratura con Luna , confrontación o tensón\n"
+                + "Representa la relación con los padres"));
 
         /* arriba se ve el borde negro de la rueda de la "Carta Natal" */
         assertEquals(Color.BLACK, imagen().getPixel(500, 61));

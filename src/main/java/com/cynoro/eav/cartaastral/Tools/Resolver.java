@@ -234,7 +234,7 @@ public class Resolver
                             + s1 + " " + s2);
 
 
-                        if(s >= s1 && s<=s2)
+                        if(s1 <= s2 ? (s >= s1 && s<=s2) : (s >= s1 || s<=s2))
                         {
                             aspecto.planetas.add(p);
 
