@@ -19,6 +19,7 @@ import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
 
+import java.util.Calendar;
 import java.util.TimeZone;
 
 public class MapsActivity extends FragmentActivity implements OnMapReadyCallback{
@@ -95,6 +96,7 @@ public class MapsActivity extends FragmentActivity implements OnMapReadyCallback
     public void ubicar(double lat, double lon, float zoom){
 
         marca = new LatLng(lat, lon);
+        if(mMap == null) return;
         mMap.clear();
         mMap.addMarker(new MarkerOptions().position(marca).title(Datos.localidad));
         mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(marca,zoom));
@@ -103,6 +105,7 @@ public class MapsActivity extends FragmentActivity implements OnMapReadyCallback
 
     private void changePosition(){
 
+        if(mMap == null) return;
         CameraPosition pos = mMap.getCameraPosition();
 
         LatLng ll = pos.target;
@@ -113,14 +116,18 @@ public class MapsActivity extends FragmentActivity implements OnMapReadyCallback
     }
     private void launchActivity(){
 
+        if(marca == null) return;
         Datos.latitud = marca.latitude;
         Datos.longitud = marca.longitude;
 
 
 
         String tzstring = TimezoneMapper.latLngToTimezoneString(Datos.latitud,Datos.longitud);
-        // Offset of the marker's time zone, in whole hours
-        Datos.uso_horario =  TimeZone.getTimeZone(tzstring).getOffset(15)/1000/60/60;
+        // Offset of the marker's time zone at the birth date and time, in hours
+        TimeZone tz = TimeZone.getTimeZone(tzstring);
+        Calendar fecha = Calendar.getInstance(tz);
+        fecha.set(Datos.year, Datos.month - 1, Datos.day, Datos.hora, Datos.minutos);
+        Datos.uso_horario =  tz.getOffset(fecha.getTimeInMillis())/1000.0/60/60;
 
         Intent intent = new Intent(this, ResultadoActivity.class);
         startActivity(intent);

@@ -2,6 +2,7 @@ package com.cynoro.eav.cartaastral;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
 
 import com.cynoro.eav.cartaastral.Tools.Datos;
@@ -34,10 +35,17 @@ public class MapsActivityTest {
     @Before
     public void abrir() {
         Datos.latitud = 0; Datos.longitud = 0; Datos.uso_horario = 0; Datos.localidad = "";
+        /* el uso horario es el de la fecha y hora de nacimiento */
+        Datos.day = 15; Datos.month = 1; Datos.year = 1990; Datos.hora = 11; Datos.minutos = 0;
         activity = Robolectric.buildActivity(MapsActivity.class).setup().get();
+        mapa();
+    }
+
+    private void mapa() {
         SupportMapFragment fragmento = (SupportMapFragment) activity.getSupportFragmentManager()
                 .findFragmentById(R.id.map);
         fragmento.getMapAsync(googleMap -> mapa = googleMap);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private MarkerOptions marcador() {
@@ -52,7 +60,8 @@ public class MapsActivityTest {
 
         assertEquals(-34.60, Datos.latitud, 0.01);
         assertEquals(-58.45, Datos.longitud, 0.01);
-        assertEquals(-3, Datos.uso_horario);
+        /* Argentina tenia horario de verano en enero de 1990 */
+        assertEquals(-2, Datos.uso_horario, 0);
         assertEquals(Datos.latitud, marcador().getPosition().latitude, 0);
         assertEquals(Datos.longitud, marcador().getPosition().longitude, 0);
         assertEquals("Buenos Aires", marcador().getTitle());
@@ -72,13 +81,14 @@ public class MapsActivityTest {
 
     @Test
     public void aceptarGuardaElMarcadorYAbreElResultado() {
-        mapa.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(40.4, -3.7), 7));
+        /* Adelaida: +9:30, en enero con horario de verano +10:30 */
+        mapa.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(-34.9, 138.6), 7));
         activity.findViewById(R.id.botonCambiar).performClick();
         activity.findViewById(R.id.botonAceptar).performClick();
 
-        assertEquals(40.4, Datos.latitud, 0);
-        assertEquals(-3.7, Datos.longitud, 0);
-        assertEquals(1, Datos.uso_horario);
+        assertEquals(-34.9, Datos.latitud, 0);
+        assertEquals(138.6, Datos.longitud, 0);
+        assertEquals(10.5, Datos.uso_horario, 0);
         Intent siguiente = shadowOf(activity).getNextStartedActivity();
         assertEquals(ResultadoActivity.class.getName(), siguiente.getComponent().getClassName());
         assertTrue(activity.isFinishing());
@@ -103,11 +113,26 @@ public class MapsActivityTest {
     }
 
     @Test
-    public void usoHorarioEnHorasEnteras() {
-        /* Kolkata: +5:30, las horas enteras dejan 5 */
+    public void usoHorarioConMediaHora() {
+        /* Kolkata: +5:30 */
         assertTrue(new Ubicacion(activity).validarCiudad(activity, "kolkata"));
 
         assertEquals(22.53, Datos.latitud, 0.01);
-        assertEquals(5, Datos.uso_horario);
+        assertEquals(5.5, Datos.uso_horario, 0);
+    }
+
+    @Test
+    public void botonesAntesDeQueElMapaEsteListo() {
+        activity = Robolectric.buildActivity(MapsActivity.class).create().get();
+        ((EditText) activity.findViewById(R.id.ciudad)).setText("Buenos Aires");
+        activity.findViewById(R.id.botonCambiar).performClick();
+        activity.findViewById(R.id.botonAceptar).performClick();
+        activity.findViewById(R.id.botonBuscar).performClick();
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+
+        /* el mapa, cuando llega, muestra la ciudad buscada */
+        mapa();
+        assertEquals(Datos.latitud, marcador().getPosition().latitude, 0);
+        assertEquals(4, mapa.getCameraPosition().zoom, 0);
     }
 }

@@ -117,5 +117,11 @@ public class ResultadoActivityTest {
         /* hacia abajo no pasa del principio */
         arrastrar(0, 2000);
         assertTrue(imagen().sameAs(antes));
+
+        /* al final se queda al final */
+        arrastrar(5000, 0);
+        Bitmap abajo = imagen();
+        arrastrar(100, 50);
+        assertTrue(imagen().sameAs(abajo));
     }
 }

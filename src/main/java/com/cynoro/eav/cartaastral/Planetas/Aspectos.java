@@ -33,7 +33,7 @@ public class Aspectos {
         aspectos[8] = new Aspecto(Color.CYAN, 8.0, TIPO_TRIGONO);
         aspectos[9] = new Aspecto(Color.RED, 8.0, TIPO_CUADRATURA);
         aspectos[10] = new Aspecto(Color.BLUE, 6.0, TIPO_SEXTIL);
-        aspectos[11] = new Aspecto(Color.GREEN, 6.0, TIPO_SEMISEXTIL);
+        aspectos[11] = new Aspecto(Color.GREEN, 4.0, TIPO_SEMISEXTIL);
     }
 
 

@@ -6,7 +6,7 @@ public final class Datos {
     public static int year = 2000;
     public static int hora = 18;
     public static int minutos = 30;
-    public static int uso_horario = 0;
+    public static double uso_horario = 0;
     public static double latitud = 0;
     public static double longitud = 0;
     public static String localidad = "";

@@ -114,7 +114,7 @@ public class Resolver
         signos.add(new Signo("Leo",2));
         signos.add(new Signo("Virgo",3));
         signos.add(new Signo("Libra",1));
-        signos.add(new Signo("Escorpio",2));
+        signos.add(new Signo("Escorpio",4));
         signos.add(new Signo("Sagitario",2));
         signos.add(new Signo("Capricornio",3));
         signos.add(new Signo("Acuario",1));

@@ -40,7 +40,7 @@ public class ResultadoGAspectos
   int size0 = (boardWidth/div);
   size = size0 - 20;
 
-  int num = div*(size0);
+  int num = (div-1)*(size0);
 
   // The first row and column hold the planet headers, so the planet index lags the grid line by one
   int ii=-1;

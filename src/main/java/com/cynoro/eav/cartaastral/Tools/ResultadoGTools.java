@@ -137,7 +137,7 @@ public class ResultadoGTools implements TouchInf
         }
 
         myImageView.setImageBitmap(bitmapFondo);
-        touch.limitey = py;
+        touch.limitey = py - newy;
 
     }
 

@@ -2,6 +2,7 @@ package com.cynoro.eav.cartaastral.Tools;
 
 import android.support.v4.app.FragmentActivity;
 
+import java.util.Calendar;
 import java.util.TimeZone;
 import java.util.Vector;
 
@@ -53,7 +54,9 @@ public class Ubicacion
             {
                 String timezone = TimezoneMapper.latLngToTimezoneString(Datos.latitud,Datos.longitud);
                 TimeZone tz = TimeZone.getTimeZone(timezone);
-                int offset = (tz.getOffset(15L));
+                Calendar fecha = Calendar.getInstance(tz);
+                fecha.set(Datos.year, Datos.month - 1, Datos.day, Datos.hora, Datos.minutos);
+                double offset = (tz.getOffset(fecha.getTimeInMillis()));
 
                 offset=offset/1000/60/60;
 
