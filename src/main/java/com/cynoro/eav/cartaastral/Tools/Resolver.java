@@ -107,18 +107,18 @@ public class Resolver
         casas.add(new Casa11());
         casas.add(new Casa12());
 
-        signos.add(new Signo("Aries",2));
-        signos.add(new Signo("Tauro",3));
-        signos.add(new Signo("Geminis",1));
-        signos.add(new Signo("Cancer",4));
-        signos.add(new Signo("Leo",2));
-        signos.add(new Signo("Virgo",3));
-        signos.add(new Signo("Libra",1));
-        signos.add(new Signo("Escorpio",4));
-        signos.add(new Signo("Sagitario",2));
-        signos.add(new Signo("Capricornio",3));
-        signos.add(new Signo("Acuario",1));
-        signos.add(new Signo("Piscis",4));
+        signos.add(new Signo("Aries",Signo.ELEMENTO_FUEGO));
+        signos.add(new Signo("Tauro",Signo.ELEMENTO_TIERRA));
+        signos.add(new Signo("Geminis",Signo.ELEMENTO_AIRE));
+        signos.add(new Signo("Cancer",Signo.ELEMENTO_AGUA));
+        signos.add(new Signo("Leo",Signo.ELEMENTO_FUEGO));
+        signos.add(new Signo("Virgo",Signo.ELEMENTO_TIERRA));
+        signos.add(new Signo("Libra",Signo.ELEMENTO_AIRE));
+        signos.add(new Signo("Escorpio",Signo.ELEMENTO_AGUA));
+        signos.add(new Signo("Sagitario",Signo.ELEMENTO_FUEGO));
+        signos.add(new Signo("Capricornio",Signo.ELEMENTO_TIERRA));
+        signos.add(new Signo("Acuario",Signo.ELEMENTO_AIRE));
+        signos.add(new Signo("Piscis",Signo.ELEMENTO_AGUA));
 
         ResultadoGTools toolsG= new ResultadoGTools(imageView);
         grafico = new ResultadoGCarta(this, toolsG);
@@ -142,7 +142,7 @@ public class Resolver
 
         horoscop.setPlanet(new PlanetAA0());
         horoscop.setHouse(new HousePlacidus());
-        horoscop.setTime(day0, month0, year0, ((double)( hours0 + minutes0/60.0 - offset0 )));
+        horoscop.setTime(day0, month0, year0, hours0 + minutes0/60.0 - offset0);
         horoscop.setLocation(-1.0 * long0 * (Math.PI/180.0), lat0*(Math.PI/180.0));
         horoscop.calcValues();
 
