@@ -39,24 +39,24 @@ public class MapsActivity extends FragmentActivity implements OnMapReadyCallback
         ubicacion = new Ubicacion(this);
 
 
-        Button mBtLaunchActivity = (Button) findViewById(R.id.botonBuscar);
-        mBtLaunchActivity.setOnClickListener(new View.OnClickListener() {
+        Button botonBuscar = (Button) findViewById(R.id.botonBuscar);
+        botonBuscar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 buscarCiudad();
             }
         });
 
-        Button mBtLaunchActivity2 = (Button) findViewById(R.id.botonCambiar);
-        mBtLaunchActivity2.setOnClickListener(new View.OnClickListener() {
+        Button botonCambiar = (Button) findViewById(R.id.botonCambiar);
+        botonCambiar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 changePosition();
             }
         });
 
-        Button mBtLaunchActivity3 = (Button) findViewById(R.id.botonAceptar);
-        mBtLaunchActivity3.setOnClickListener(new View.OnClickListener() {
+        Button botonAceptar = (Button) findViewById(R.id.botonAceptar);
+        botonAceptar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 launchActivity();

@@ -10,9 +10,9 @@ public class Planeta {
     public int indice=0;
     public Aspectos aspectos=new Aspectos(this);
 
-    public void add(String txtmon)
+    public void add(String texto)
     {
-        String newtext=txtmon.replace("  ","");
+        String newtext=texto.replace("  ","");
         newtext=newtext.replace(".","\n");
         textos.add(newtext);
     }

@@ -33,17 +33,17 @@ public class ResultadoGTools implements TouchInf
 
     Touch touch;
 
-    public ResultadoGTools(ImageView ptr)
+    public ResultadoGTools(ImageView imageView)
     {
-        Context mContext = ptr.getContext();
-        this.myImageView = ptr;
+        Context context = imageView.getContext();
+        this.myImageView = imageView;
 
         final BitmapFactory.Options options = new BitmapFactory.Options();
         options.inScaled = false;
 
-        this.sprite = BitmapFactory.decodeResource(mContext.getResources(), R.drawable.sprite,options);
+        this.sprite = BitmapFactory.decodeResource(context.getResources(), R.drawable.sprite,options);
         System.out.println("sprite "+this.sprite.getWidth()+" "+this.sprite.getHeight());
-        touch = new Touch(ptr,this);
+        touch = new Touch(imageView,this);
     }
 
     public void setup(int width,int height){
