@@ -36,7 +36,7 @@ public class ResultadoGCarta {
         double rad2 = Math.PI/6;
 
         tools.offsetR = resolver.casas.get(0).radianes;
-         /* lienas del supercentro */
+         /* lineas del supercentro */
         for (int i=0;i<12;i++) {
 
             String sname = resolver.signos.get(i).nombre.toLowerCase();
@@ -54,7 +54,7 @@ public class ResultadoGCarta {
 
         }
 
-         /* pequenas lienas del borde */
+         /* pequenas lineas del borde */
         rad = 0;
         rad2 = Math.PI/18;
         for (int i=0;i<36;i++){
@@ -67,7 +67,7 @@ public class ResultadoGCarta {
         }
 
 
-         /* leineas de la secuende circunferencia */
+         /* lineas de la segunda circunferencia */
         p.setColor(Color.GRAY);
         for (int i=0;i<resolver.casas.size();i++){
             Casa casa = resolver.casas.get(i);
@@ -127,10 +127,10 @@ public class ResultadoGCarta {
         p.setColor(Color.WHITE);
         canvas.drawCircle((int)tools.centrox,(int)tools.centroy,(int)tools.radio-102,p);
 
-        /* circulo segundario gris */
+        /* circulo secundario gris */
         p.setColor(Color.GRAY);
         canvas.drawCircle((int)tools.centrox,(int)tools.centroy,(int)tools.radio-200,p);
-        /* centro segundario blanco */
+        /* centro secundario blanco */
         p.setColor(Color.WHITE);
         canvas.drawCircle((int)tools.centrox,(int)tools.centroy,(int)tools.radio-202,p);
 

@@ -122,7 +122,7 @@ public class ResultadoGTools implements TouchInf
 
         for (int i=0;i< this.bitmapImagen.size();i++)
         {
-            /* dibujar cada imagen en un bittmap */
+            /* dibujar cada imagen en un bitmap */
             Bitmap bitmp = this.bitmapImagen.get(i);
             /* titulos */
             this.drawText(canvasFondo,titulos.get(i),30, py);

@@ -33,7 +33,7 @@ public class Touch {
                     x = event.getX();
                     y = event.getY();
 
-                    /* actualizar nunevos offset */
+                    /* actualizar nuevos offset */
 
                     dx = x -xold;
                     dy = y - yold;
